@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's AppLog SDK.
+package com.bytedance.applog;
+
+public interface ILogger {
+    void log(String msg, Throwable t);
+}
