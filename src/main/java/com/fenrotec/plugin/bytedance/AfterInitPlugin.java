@@ -43,6 +43,7 @@ public class AfterInitPlugin implements IPlugin {
             }
         });
         AppLog.init(activity, config,activity);
+        PluginUtiles.appLogStarted = true;
 
 
     }
