@@ -19,7 +19,7 @@ public class AfterInitPlugin implements IPlugin {
     public void callPlugin(Object... objects) {
         String TAG = "com.quickgame.plugin";
         Log.d(TAG, "call AfterInitPlugin");
-        final Activity activity = (Activity) (objects[0]);
+        final Activity activity = (Activity) objects[0];
         Log.d(TAG, "call AfterInitPlugin, activity = " + activity);
         PluginStatus pluginStatus = (PluginStatus) objects[1];
 

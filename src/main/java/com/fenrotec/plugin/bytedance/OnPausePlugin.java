@@ -12,7 +12,7 @@ import com.fenrotec.plugin.IPlugin;
 public class OnPausePlugin implements IPlugin {
     @Override
     public void callPlugin(Object... objects) {
-        final Activity activity = (Activity) (objects[0]);
+        final Activity activity = (Activity) objects[0];
         String Tag="qk.";
         Log.d(Tag,"call ks OnPausePlugin" );
         AppLog.onPause(activity);

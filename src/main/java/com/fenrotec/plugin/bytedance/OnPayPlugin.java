@@ -21,7 +21,7 @@ public class OnPayPlugin implements IPlugin {
         String Tag="com.quickgame.plugin";
         Log.d(Tag,"call tt OnPayPlugin");
         try {
-            final Activity activity = (Activity) (objects[0]);
+            final Activity activity = (Activity) objects[0];
             mActivity=activity;
             QGOrderInfo orderInfo = (QGOrderInfo) objects[2];
             String productName = (String) objects[3];

@@ -22,7 +22,7 @@ public class OnRegistPlugin implements IPlugin {
         Log.d(Tag, "call tt RegistPlugin");
 
         PluginStatus pluginStatus = (PluginStatus) objects[1];
-        Activity activity = (Activity) (objects[0]);
+        Activity activity = (Activity) objects[0];
         String uid = (String) objects[2];
         try {
             JSONObject jo = new JSONObject();

@@ -12,7 +12,7 @@ import com.fenrotec.plugin.IPlugin;
 public class OnResumePlugin implements IPlugin {
     @Override
     public void callPlugin(Object... objects) {
-        final Activity activity = (Activity) (objects[0]);
+        final Activity activity = (Activity) objects[0];
         String Tag="qk.";
         Log.d(Tag,"call tt onResumePlugin");
         AppLog.onResume(activity);
